@@ -25,7 +25,7 @@ public class MyNotification extends NotificationCompat{
     public MyNotification(Context c){
         this.ctx = c;
 
-        mNotificationManager = (NotificationManager) ctx.getSystemService(ctx.NOTIFICATION_SERVICE);
+        mNotificationManager = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
 
         final long when = System.currentTimeMillis();
 
