@@ -27,10 +27,8 @@ public class MyNotification extends NotificationCompat{
 
         mNotificationManager = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
 
-        final long when = System.currentTimeMillis();
-
         Notification notification =new Notification.Builder(c).getNotification();
-        notification.when =when;
+        notification.when =System.currentTimeMillis();
         notification.tickerText ="Shortcuts" ;
         notification.icon = R.mipmap.ic_launcher;
 
